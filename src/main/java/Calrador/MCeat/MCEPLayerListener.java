@@ -1,6 +1,6 @@
 package Calrador.MCeat;
 
-import net.minecraft.server.Block;
+import org.bukkit.block.Block;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
@@ -32,8 +32,6 @@ public class MCEPLayerListener extends PlayerListener {
 		} else if (event.hasBlock() && event.getClickedBlock().getTypeId() == 92) {
 			// player right clicks cake
 			onPlayerRClickCake(player, event);
-		} else if (event.hasItem()) {
-			onPlayerRightClick(player, event);
 		}
 	}
 	
@@ -49,8 +47,6 @@ public class MCEPLayerListener extends PlayerListener {
 		if (itemId == 282) {
 			// mushroom soup: give the bowl back
 			addBowl(player);
-			event.setUseItemInHand(Event.Result.DENY);
-			player.getInventory().removeItem(new ItemStack(itemId, 1));
 		}
 		// Denying the default use means the item is used up only by the removal below.
 		event.setUseItemInHand(Event.Result.DENY);
@@ -76,7 +72,10 @@ public class MCEPLayerListener extends PlayerListener {
 		} else {
 			int Health = player.getHealth();
 			if (Health == 0) return;
-			
+			int hp = Config.grabHealth(92);
+			if (hp == 0) return;
+			setHealth(player, hp);
+			cakeEaten(event.getClickedBlock());
 		}
 	}
 	

@@ -26,7 +26,6 @@ public class MCeat extends JavaPlugin {
 		pm.registerEvent(Event.Type.ENTITY_REGAIN_HEALTH, new MCEEntityListener(), Event.Priority.Highest, this);
 		pm.registerEvent(Event.Type.PLAYER_MOVE, new MCEPLayerListener(), Event.Priority.Highest, this);
 		pm.registerEvent(Event.Type.PLAYER_INTERACT, new MCEPLayerListener(), Event.Priority.Highest, this);
-		pm.registerEvent(Event.Type.PLAYER_INTERACT, new MCEPLayerListener(), Event.Priority.Highest, this);
 		logMessage("Enabled!");
 	}
 	
