@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's static server access.
+package org.bukkit;
+
+import lombok.*;
+
+public class Bukkit {
+	@Getter @Setter private static Server server;
+}
