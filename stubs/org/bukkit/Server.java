@@ -35,7 +35,7 @@ public class Server {
 		Player player = new Player();
 		player.setHealth(Integer.parseInt(args[1]));
 		for (int i = 2; i < args.length; i++) {
-			ItemStack item = new ItemStack(Integer.parseInt(args[i]), 1);
+			ItemStack item = new ItemStack(Integer.parseInt(args[i]), 2);
 			player.getInventory().addItem(item);
 			PlayerInteractEvent click = new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, item, null);
 			for (Object listener : listeners.get(PLAYER_INTERACT)) ((PlayerListener) listener).onPlayerInteract(click);

@@ -19,9 +19,9 @@ public class MCeatTest {
 		System.setOut(new PrintStream(out));
 		Server.main(new String[] {Files.createTempDirectory("plugins").toString(), "1", "297", "280", "282"});
 		System.setOut(stdout);
-		assertEquals("297: health 6, items {}\n"
-			+ "280: health 6, items {280=1}\n"
-			+ "282: health 16, items {280=1, 281=1}\n"
+		assertEquals("297: health 6, items {297=1}\n"
+			+ "280: health 6, items {280=2, 297=1}\n"
+			+ "282: health 16, items {280=2, 281=1, 282=1, 297=1}\n"
 			+ "cake: health 19, slices eaten 1, food 20, regain cancelled true\n", out.toString());
 	}
 }
