@@ -83,12 +83,12 @@ public class MCEPLayerListener extends PlayerListener {
 	 * The data value counts the slices eaten. Below 5 it goes up by one, so 2 becomes 3.
 	 */
 	public void cakeEaten(Block cake) {
-		byte eaten = ((org.bukkit.block.Block) cake).getData();
+		byte eaten = cake.getData();
 		if (eaten == 0x5) {
 			// last slice eaten, remove the cake
-			((org.bukkit.block.Block) cake).setTypeId(0);
+			cake.setTypeId(0);
 		} else {
-			((org.bukkit.block.Block) cake).setData( (byte) (eaten + 0x1));
+			cake.setData( (byte) (eaten + 0x1));
 		}
 	}
 	
