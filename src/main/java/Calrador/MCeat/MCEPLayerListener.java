@@ -70,8 +70,7 @@ public class MCEPLayerListener extends PlayerListener {
 		if (event.hasItem() && event.getItem().getTypeId() == 92) {
 			return;
 		} else {
-			int Health = player.getHealth();
-			if (Health == 0) return;
+			if (player.getHealth() == 0) return;
 			int hp = Config.grabHealth(92);
 			if (hp == 0) return;
 			setHealth(player, hp);
